@@ -24,11 +24,33 @@ public class CompResTest
   }
 
   @Test
+  public void localeWithNoClassOfItsOwnGetsTheEnglishRoot()
+  {
+    Locale before = Locale.getDefault();
+    Locale.setDefault(Locale.ENGLISH);
+    ResourceBundle.clearCache();
+    try
+    {
+      for (String tag : new String[] { "en", "pt-PT", "zh-HK" })
+      {
+        ResourceBundle bundle = lookup(tag);
+        assertSame(CompRes.class, bundle.getClass());
+        assertEquals("a programming tool for embedding SQL statements in a COBOL program", bundle.getString("PATCH_DESC_ALL"));
+      }
+    }
+    finally
+    {
+      Locale.setDefault(before);
+      ResourceBundle.clearCache();
+    }
+  }
+
+  @Test
   public void everyBundleHoldsTheSameKeys()
   {
     Object[][][] tables = new Object[][][] {
-      CompRes_de.contents, CompRes_es.contents, CompRes_fr.contents, CompRes_it.contents, CompRes_ja.contents,
-      CompRes_ko.contents, CompRes_pt_BR.contents, CompRes_zh_CN.contents, CompRes_zh_TW.contents };
+      CompRes.contents, CompRes_de.contents, CompRes_es.contents, CompRes_fr.contents, CompRes_it.contents,
+      CompRes_ja.contents, CompRes_ko.contents, CompRes_pt_BR.contents, CompRes_zh_CN.contents, CompRes_zh_TW.contents };
     for (Object[][] table : tables)
     {
       assertEquals(1, table.length);

@@ -28,12 +28,35 @@ public class CompResTest
   }
 
   @Test
+  public void localeWithNoClassOfItsOwnGetsTheEnglishRoot()
+  {
+    Locale before = Locale.getDefault();
+    Locale.setDefault(Locale.ENGLISH);
+    ResourceBundle.clearCache();
+    try
+    {
+      for (String tag : new String[] { "en", "pt-PT", "zh-HK" })
+      {
+        ResourceBundle bundle = lookup(tag);
+        assertSame(CompRes.class, bundle.getClass());
+        assertEquals("provides a set of Java components and utilities to parse, transform and view XML that can be used to"
+          + " build XML-enabled client, middle-tier or database server applications.", bundle.getString("PATCH_DESC_ALL"));
+      }
+    }
+    finally
+    {
+      Locale.setDefault(before);
+      ResourceBundle.clearCache();
+    }
+  }
+
+  @Test
   public void everyBundleHoldsTheSameKeys()
   {
     Object tables[][][] =
     {
-      CompRes_de.contents, CompRes_es.contents, CompRes_fr.contents, CompRes_it.contents, CompRes_ja.contents,
-      CompRes_ko.contents, CompRes_pt_BR.contents, CompRes_zh_CN.contents, CompRes_zh_TW.contents
+      CompRes.contents, CompRes_de.contents, CompRes_es.contents, CompRes_fr.contents, CompRes_it.contents,
+      CompRes_ja.contents, CompRes_ko.contents, CompRes_pt_BR.contents, CompRes_zh_CN.contents, CompRes_zh_TW.contents
     };
     for (Object[][] table : tables)
     {
