@@ -100,11 +100,12 @@ public class CompResTest
             CompRes.contents, CompRes_de.contents, CompRes_es.contents, CompRes_fr.contents, CompRes_it.contents,
             CompRes_ja.contents, CompRes_ko.contents, CompRes_pt_BR.contents, CompRes_zh_CN.contents, CompRes_zh_TW.contents
         };
+        List<String> expected = keys(CompRes.contents);
+        assertEquals(25, expected.size());
         for (Object[][] table : tables)
         {
-            assertEquals(keys(tables[0]), keys(table));
+            assertEquals(expected, keys(table));
         }
-        assertEquals(25, keys(tables[0]).size());
     }
 
     static List<String> keys(Object[][] table)
