@@ -8,10 +8,6 @@ import java.util.ListResourceBundle;
 public class CompRes extends ListResourceBundle
 {
 
-  public CompRes()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;

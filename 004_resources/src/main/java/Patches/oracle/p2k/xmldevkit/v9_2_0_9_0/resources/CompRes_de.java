@@ -8,14 +8,6 @@ import java.util.ListResourceBundle;
 public class CompRes_de extends ListResourceBundle
 {
 
-  /**
-   * getBundle instantiates this class reflectively, so the public no-argument constructor must
-   * remain.
-   */
-  public CompRes_de()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;

@@ -5,10 +5,6 @@ import java.util.ListResourceBundle;
 public class CompRes_es extends ListResourceBundle
 {
 
-  public CompRes_es()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;

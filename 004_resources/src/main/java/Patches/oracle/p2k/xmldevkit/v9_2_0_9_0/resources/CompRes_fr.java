@@ -5,10 +5,6 @@ import java.util.ListResourceBundle;
 public class CompRes_fr extends ListResourceBundle
 {
 
-  public CompRes_fr()
-  {
-  }
-
   /**
    * Called once, on first lookup.
    */

@@ -5,10 +5,6 @@ import java.util.ListResourceBundle;
 public class CompRes_it extends ListResourceBundle
 {
 
-  public CompRes_it()
-  {
-  }
-
   /**
    * ListResourceBundle reads this once, at first lookup, and keeps its own map.
    */

@@ -8,10 +8,6 @@ import java.util.ListResourceBundle;
 public class CompRes_ja extends ListResourceBundle
 {
 
-  public CompRes_ja()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;

@@ -5,10 +5,6 @@ import java.util.ListResourceBundle;
 public class CompRes_ko extends ListResourceBundle
 {
 
-  public CompRes_ko()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;

@@ -9,10 +9,6 @@ import java.util.ListResourceBundle;
 public class CompRes_pt_BR extends ListResourceBundle
 {
 
-  public CompRes_pt_BR()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;

@@ -8,10 +8,6 @@ import java.util.ListResourceBundle;
 public class CompRes_zh_CN extends ListResourceBundle
 {
 
-  public CompRes_zh_CN()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;

@@ -8,10 +8,6 @@ import java.util.ListResourceBundle;
 public class CompRes_zh_TW extends ListResourceBundle
 {
 
-  public CompRes_zh_TW()
-  {
-  }
-
   public Object[][] getContents()
   {
     return contents;
